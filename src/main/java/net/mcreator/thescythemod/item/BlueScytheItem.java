@@ -1,0 +1,10 @@
+package net.mcreator.thescythemod.item;
+
+import net.mcreator.thescythemod.init.TheScytheModModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlueScytheItem extends Item {
+	public BlueScytheItem() {
+		super(new Item.Properties().m_41491_(TheScytheModModTabs.TAB_SCYTHES).m_41487_(1));
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+// Stands in for the game's namespaced id.
+public record ResourceLocation(String namespace, String path) {
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+
+// Stands in for Forge's physical side.
+public enum Dist {
+	CLIENT
+}
