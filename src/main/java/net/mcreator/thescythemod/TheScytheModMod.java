@@ -24,11 +24,10 @@ public class TheScytheModMod {
 	public static final String MODID = "the_scythe_mod";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Clients and servers connect only when both report an equal PROTOCOL_VERSION; the supplier
-	 * sends "1", so changing one value without the other rejects every peer.
+	 * Clients and servers connect only when both report an equal PROTOCOL_VERSION.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_scythe_mod", "the_scythe_mod"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next discriminator passed to registerMessage; ids follow call order, so both sides must add
 	 * messages in the same sequence.
