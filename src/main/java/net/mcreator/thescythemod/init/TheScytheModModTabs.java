@@ -2,7 +2,6 @@ package net.mcreator.thescythemod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class TheScytheModModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Resolved on each call, so the item registry must be filled by then.
-				return new ItemStack((ItemLike) TheScytheModModItems.RED_SCYTHE.get());
+				return new ItemStack(TheScytheModModItems.RED_SCYTHE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
