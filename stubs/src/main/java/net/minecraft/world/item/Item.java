@@ -1,9 +1,7 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 // Stands in for the game's item.
-public class Item implements ItemLike {
+public class Item {
 	public final Properties properties;
 
 	public Item(Properties properties) {
